@@ -1,0 +1,16 @@
+package ballerina.lang$0046array._0.frames;
+
+import io.ballerina.runtime.api.values.BArray;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Frame for removeAll; it has only a BArray argument slot and no return slot.
+ */
+public class $frame$removeAll extends FunctionFrame {
+    public Object _0;
+    public ArrayValue _1;
+    public BArray $_param_jobject_var0_$;
+    public int state;
+    public int functionInvocation;
+}
