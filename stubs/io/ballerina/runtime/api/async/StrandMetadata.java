@@ -1,21 +1,10 @@
-// Stand-in for the runtime: names the function that a Strand runs and the module that holds it.
+// Stand-in for the runtime: the metadata object that Strands share; it keeps none of its arguments.
 package io.ballerina.runtime.api.async;
 
 /**
- * Where a Strand's work comes from: organisation, module, version, type (may be null) and function.
+ * Takes organisation, module, version, type (may be null) and function name, as the callers pass them.
  */
 public class StrandMetadata {
-    private final String organisation;
-    private final String module;
-    private final String version;
-    private final String typeName;
-    private final String functionName;
-
     public StrandMetadata(String organisation, String module, String version, String typeName, String functionName) {
-        this.organisation = organisation;
-        this.module = module;
-        this.version = version;
-        this.typeName = typeName;
-        this.functionName = functionName;
     }
 }
